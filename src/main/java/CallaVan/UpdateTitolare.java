@@ -1,0 +1,49 @@
+package CallaVan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userIdentity",
+    "titolare",
+    "idTitolare"
+})
+@XmlRootElement(name = "UpdateTitolare")
+public class UpdateTitolare {
+
+    @XmlElement(name = "UserIdentity", nillable = true)
+    protected UserIdentityInputDC userIdentity;
+    @XmlElement(name = "Titolare", nillable = true)
+    protected TitolareInputDC titolare;
+    @XmlElement(name = "IdTitolare")
+    protected Integer idTitolare;
+
+    public UserIdentityInputDC getUserIdentity() {
+        return userIdentity;
+    }
+
+    public void setUserIdentity(UserIdentityInputDC value) {
+        this.userIdentity = value;
+    }
+
+    public TitolareInputDC getTitolare() {
+        return titolare;
+    }
+
+    public void setTitolare(TitolareInputDC value) {
+        this.titolare = value;
+    }
+
+    public Integer getIdTitolare() {
+        return idTitolare;
+    }
+
+    public void setIdTitolare(Integer value) {
+        this.idTitolare = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package CallaVan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateTitolareOutputDC", propOrder = {
+    "filesInfo",
+    "idTitolare"
+})
+public class UpdateTitolareOutputDC
+    extends BaseOutputDataContract
+{
+
+    @XmlElement(name = "FilesInfo", nillable = true)
+    protected ArrayOfBaseFileInfoDC filesInfo;
+    @XmlElement(name = "IdTitolare")
+    protected Integer idTitolare;
+
+    public ArrayOfBaseFileInfoDC getFilesInfo() {
+        return filesInfo;
+    }
+
+    public void setFilesInfo(ArrayOfBaseFileInfoDC value) {
+        this.filesInfo = value;
+    }
+
+    public Integer getIdTitolare() {
+        return idTitolare;
+    }
+
+    public void setIdTitolare(Integer value) {
+        this.idTitolare = value;
+    }
+
+}

@@ -1,0 +1,201 @@
+package FileTransfer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PdI2068DC", propOrder = {
+    "codiceFiscaleRiferimento",
+    "cognomeNomeRiferimento",
+    "dataDocumento",
+    "dataDocumentoAntiriciclaggio",
+    "fileType",
+    "periodoRiferimentoAnno",
+    "tipoDocumento"
+})
+public class PdI2068DC
+    extends PdIBase
+{
+
+    @XmlElement(name = "CodiceFiscaleRiferimento", nillable = true)
+    protected String codiceFiscaleRiferimento;
+    @XmlElement(name = "CognomeNomeRiferimento", nillable = true)
+    protected String cognomeNomeRiferimento;
+    @XmlElement(name = "DataDocumento", nillable = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dataDocumento;
+    @XmlElement(name = "DataDocumentoAntiriciclaggio", nillable = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dataDocumentoAntiriciclaggio;
+    @XmlElement(name = "FileType", required = true)
+    protected PdIFileType fileType;
+    @XmlElement(name = "PeriodoRiferimentoAnno")
+    protected int periodoRiferimentoAnno;
+    @XmlElement(name = "TipoDocumento", nillable = true)
+    protected String tipoDocumento;
+
+    /**
+     * Recupera il valore della proprietà codiceFiscaleRiferimento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceFiscaleRiferimento() {
+        return codiceFiscaleRiferimento;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceFiscaleRiferimento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceFiscaleRiferimento(String value) {
+        this.codiceFiscaleRiferimento = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà cognomeNomeRiferimento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCognomeNomeRiferimento() {
+        return cognomeNomeRiferimento;
+    }
+
+    /**
+     * Imposta il valore della proprietà cognomeNomeRiferimento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCognomeNomeRiferimento(String value) {
+        this.cognomeNomeRiferimento = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà dataDocumento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDataDocumento() {
+        return dataDocumento;
+    }
+
+    /**
+     * Imposta il valore della proprietà dataDocumento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDataDocumento(XMLGregorianCalendar value) {
+        this.dataDocumento = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà dataDocumentoAntiriciclaggio.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDataDocumentoAntiriciclaggio() {
+        return dataDocumentoAntiriciclaggio;
+    }
+
+    /**
+     * Imposta il valore della proprietà dataDocumentoAntiriciclaggio.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDataDocumentoAntiriciclaggio(XMLGregorianCalendar value) {
+        this.dataDocumentoAntiriciclaggio = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà fileType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PdIFileType }
+     *     
+     */
+    public PdIFileType getFileType() {
+        return fileType;
+    }
+
+    /**
+     * Imposta il valore della proprietà fileType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PdIFileType }
+     *     
+     */
+    public void setFileType(PdIFileType value) {
+        this.fileType = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà periodoRiferimentoAnno.
+     * 
+     */
+    public int getPeriodoRiferimentoAnno() {
+        return periodoRiferimentoAnno;
+    }
+
+    /**
+     * Imposta il valore della proprietà periodoRiferimentoAnno.
+     * 
+     */
+    public void setPeriodoRiferimentoAnno(int value) {
+        this.periodoRiferimentoAnno = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà tipoDocumento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTipoDocumento() {
+        return tipoDocumento;
+    }
+
+    /**
+     * Imposta il valore della proprietà tipoDocumento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTipoDocumento(String value) {
+        this.tipoDocumento = value;
+    }
+
+}

@@ -1,0 +1,131 @@
+package TelleTo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Classe Java per InfoPdI2063DC complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InfoPdI2063DC", propOrder = {
+    "anno",
+    "contribuente",
+    "dataQuietanza",
+    "tipo"
+})
+public class InfoPdI2063DC
+    extends InfoTypedPdIDC
+{
+
+    @XmlElement(name = "Anno")
+    protected Integer anno;
+    @XmlElement(name = "Contribuente", nillable = true)
+    protected String contribuente;
+    @XmlElement(name = "DataQuietanza", nillable = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dataQuietanza;
+    @XmlElement(name = "Tipo", nillable = true)
+    protected String tipo;
+
+    /**
+     * Recupera il valore della proprietà anno.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
+    public Integer getAnno() {
+        return anno;
+    }
+
+    /**
+     * Imposta il valore della proprietà anno.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
+    public void setAnno(Integer value) {
+        this.anno = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà contribuente.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getContribuente() {
+        return contribuente;
+    }
+
+    /**
+     * Imposta il valore della proprietà contribuente.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setContribuente(String value) {
+        this.contribuente = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà dataQuietanza.
+     *
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getDataQuietanza() {
+        return dataQuietanza;
+    }
+
+    /**
+     * Imposta il valore della proprietà dataQuietanza.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public void setDataQuietanza(XMLGregorianCalendar value) {
+        this.dataQuietanza = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà tipo.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTipo() {
+        return tipo;
+    }
+
+    /**
+     * Imposta il valore della proprietà tipo.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTipo(String value) {
+        this.tipo = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package UserAuthentication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per anonymous complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DigestAuthenticationResult" type="AuthenticationOutputDC" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "digestAuthenticationResult"
+})
+@XmlRootElement(name = "DigestAuthenticationResponse")
+public class DigestAuthenticationResponse {
+
+    @XmlElement(name = "DigestAuthenticationResult", nillable = true)
+    protected AuthenticationOutputDC digestAuthenticationResult;
+
+    /**
+     * Recupera il valore della proprietà digestAuthenticationResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuthenticationOutputDC }
+     *     
+     */
+    public AuthenticationOutputDC getDigestAuthenticationResult() {
+        return digestAuthenticationResult;
+    }
+
+    /**
+     * Imposta il valore della proprietà digestAuthenticationResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuthenticationOutputDC }
+     *     
+     */
+    public void setDigestAuthenticationResult(AuthenticationOutputDC value) {
+        this.digestAuthenticationResult = value;
+    }
+
+}

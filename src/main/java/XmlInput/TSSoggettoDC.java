@@ -1,0 +1,168 @@
+package XmlInput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoggettoDC", namespace = "http://www.vendor.example/CS/2015/03", propOrder = { "codiceFiscale", "cognome", "denominazione", "idPaese", "nome", "partitaIVA" })
+public class TSSoggettoDC {
+
+    @XmlElement(name = "CodiceFiscale", nillable = true)
+    protected String codiceFiscale;
+    
+	@XmlElement(name = "Cognome", nillable = true)
+    protected String cognome;
+	
+    @XmlElement(name = "Denominazione", nillable = true)
+    protected String denominazione;
+    
+	@XmlElement(name = "IdPaese", nillable = true)
+    protected String idPaese;
+	
+    @XmlElement(name = "Nome", nillable = true)
+    protected String nome;
+    
+	@XmlElement(name = "PartitaIVA", nillable = true)
+    protected String partitaIVA;
+
+    /**
+     * Recupera il valore della proprietà codiceFiscale.
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceFiscale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà cognome.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getCognome() {
+        return cognome;
+    }
+
+    /**
+     * Imposta il valore della proprietà cognome.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCognome(String value) {
+        this.cognome = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà denominazione.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getDenominazione() {
+        return denominazione;
+    }
+
+    /**
+     * Imposta il valore della proprietà denominazione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDenominazione(String value) {
+        this.denominazione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà idPaese.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getIdPaese() {
+        return idPaese;
+    }
+
+    /**
+     * Imposta il valore della proprietà idPaese.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+
+    public void setIdPaese(String value) {
+        this.idPaese = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà nome.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getNome() {
+        return nome;
+    }
+
+    /**
+     * Imposta il valore della proprietà nome.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNome(String value) {
+        this.nome = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà partitaIVA.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getPartitaIVA() {
+        return partitaIVA;
+    }
+
+    /**
+     * Imposta il valore della proprietà partitaIVA.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartitaIVA(String value) {
+        this.partitaIVA = value;
+    }
+
+}
