@@ -5,8 +5,8 @@ import Uty.Environment;
 import Uty.Gerrori;
 import Uty.TsException;
 
-import com.btr.proxy.search.ProxySearch;
-import com.btr.proxy.util.PlatformUtil;
+import com.github.markusbernhardt.proxy.ProxySearch;
+import com.github.markusbernhardt.proxy.util.PlatformUtil;
 
 import java.net.Proxy;
 import java.net.ProxySelector;

@@ -1,0 +1,34 @@
+package XmlInput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TSNameValueDC", propOrder = { "name", "value" })
+public class TSNameValueDC {
+
+	@XmlElement(name = "Name", required = true, nillable = true)
+	protected String name;
+
+	@XmlElement(name = "Value", required = true, nillable = true)
+	protected String value;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}
