@@ -2,6 +2,7 @@ package Uty;
 
 import FileTransfer.DateTimeNameValueDC;
 import FileTransfer.DecimalNameValueDC;
+import FileTransfer.FileInfoDC;
 import FileTransfer.HashType;
 import FileTransfer.IntegerNameValueDC;
 import FileTransfer.NameValueDC;
@@ -92,6 +93,14 @@ public class ParseXmlTyped {
     public void ControllaFile() throws ParserConfigurationException, SAXException,
             IOException, TsException, ClassNotFoundException, NoSuchAlgorithmException,
             ParseException, DatatypeConfigurationException {
+        leggifile();
+        leggiguida();
+    }
+
+    /**
+     * controlli sul file da inviare: estensione, file guida XML, lunghezza; ne legge contenuto e hash
+     */
+    public void leggifile() throws IOException, TsException, ClassNotFoundException, NoSuchAlgorithmException {
 
         String ext = "";
 
@@ -155,6 +164,11 @@ public class ParseXmlTyped {
         this.filehashvalue = Sf.byteToHex(digest).toUpperCase();
 
         this.filename = FilenameUtils.getName(filenamein);
+    }
+
+    private void leggiguida() throws ParserConfigurationException, SAXException,
+            IOException, TsException, ClassNotFoundException, NoSuchAlgorithmException,
+            ParseException, DatatypeConfigurationException {
 
         try {
             JAXBContext jaxbContext = JAXBContext.newInstance(Base.class);
@@ -328,6 +342,17 @@ public class ParseXmlTyped {
 
     public String getFilenamexml() {
         return filenamexml;
+    }
+
+    public FileInfoDC getFileinfo() {
+        FileInfoDC fi = new FileInfoDC();
+        fi.setFileName(this.filename);
+        fi.setFileContent(this.filecontent);
+        fi.setFileSize((int) this.filesize);
+        fi.setFileType(this.filetype);
+        fi.setHashType(this.filehashtype);
+        fi.setHashValue(this.filehashvalue);
+        return fi;
     }
 
     public Object fromtstoknos(Object dato) {
