@@ -72,8 +72,8 @@ public class GetProxy
 		    if(myProxySelector != null) {
 		        List<Proxy> proxies = myProxySelector.select(cerca);
 		        for (Proxy p:proxies) {
-		        	// dal formato "TIPO @ host:porta" resta solo "host:porta"
-		        	String pr=p.toString().replaceAll(".+@ ", "");
+		        	// dal formato "TIPO @ host/<unresolved>:porta" resta solo "host:porta"
+		        	String pr=p.toString().replaceAll(".+@ |/[^:]*", "");
 		        	String[] pp=pr.split(":");
 		        	if (pp.length==2) {
 		        	        System.out.println("Proxy : "+ pr);

@@ -3,9 +3,12 @@ package Autenticazione;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import Proxy.GetProxyTest;
+
 import Uty.Lancio;
 
 import java.io.File;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,5 +29,14 @@ public class AutenticaTest {
 		String esito = Lancio.esito(d);
 		assertTrue(esito, esito.startsWith("90|ServerSOAPFaultException"));
 		assertTrue(esito, esito.contains("Autenticazione fallita"));
+	}
+
+	@Test
+	public void conPROXYAUTOTrovaLoStandInComeProxyDiSistema() throws Exception {
+		File d = cartella.getRoot();
+		Map<String, String> ambiente = GetProxyTest.gnome(cartella.newFolder(), "none");
+		ambiente.put("http_proxy", "http://" + Lancio.proxy().substring("PROXY=".length()));
+		Lancio.esegui(ambiente, d, "Autenticazione.Autentica", Lancio.UTENTE, Lancio.PASSWORD, d.getPath(), "PROXYAUTO");
+		assertEquals("00|Operazione completata", Lancio.esito(d));
 	}
 }
