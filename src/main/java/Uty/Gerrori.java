@@ -2,6 +2,7 @@ package Uty;
 
 import java.io.File;
 import java.io.PrintStream;
+import java.util.logging.Level;
 
 public class Gerrori {
 	private static String Serrore = "";
@@ -11,7 +12,12 @@ public class Gerrori {
 	}
 	
 	public void logvideo(StackTraceElement[] st,String avideo,String messaggio){
-	
+		System.out.println(avideo);
+		Environment.LOGGER.log(Level.SEVERE, messaggio);
+		if (Environment.getDebug()) {
+			for (StackTraceElement e : st)
+				System.out.println("\tat " + e);
+		}
 	}
 
 	public Gerrori(Throwable t, Class c) {

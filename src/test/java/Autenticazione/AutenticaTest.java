@@ -8,6 +8,7 @@ import Proxy.GetProxyTest;
 import Uty.Lancio;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -29,6 +30,7 @@ public class AutenticaTest {
 		String esito = Lancio.esito(d);
 		assertTrue(esito, esito.startsWith("90|ServerSOAPFaultException"));
 		assertTrue(esito, esito.contains("Autenticazione fallita"));
+		assertTrue(new String(Files.readAllBytes(new File(d, "esito.xml").toPath())).contains("Autenticazione fallita"));
 	}
 
 	@Test
