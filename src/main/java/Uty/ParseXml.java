@@ -54,6 +54,13 @@ public class ParseXml {
     private static final List<String> CAMPISOGGETTO = Arrays.asList("CodiceFiscale", "Cognome", "Denominazione",
             "IdPaese", "Nome", "PartitaIVA");
 
+    /** tipi di element, con la classe del valore e l'errore di conversione */
+    private static final List<String> TIPIELEMENTO = Arrays.asList("string", "int", "decimal", "datetime");
+    private static final Class<?>[] CLASSIELEMENTO = { String.class, int.class, BigDecimal.class,
+            XMLGregorianCalendar.class };
+    private static final eErrori[] ERRORIELEMENTO = { eErrori.ELEMENT_VALUE_NOT_VALID,
+            eErrori.ELEMENT_INTERO_NOT_VALID, eErrori.ELEMENT_DECIMAL_NOT_VALID, eErrori.ELEMENT_DATE_NOT_VALID };
+
     private final ParseXmlTyped file;
     private UploadPdIInputDC pdi;
 
@@ -178,18 +185,25 @@ public class ParseXml {
             throw new TsException(eErrori.ELEMENT_LABEL_NOT_VALID);
         }
         String tipo = e.getAttribute("type").trim().toLowerCase();
-        if (!Arrays.asList("string", "int", "decimal", "datetime").contains(tipo)) {
+        int indice = TIPIELEMENTO.indexOf(tipo);
+        if (indice < 0) {
             throw new TsException(eErrori.ELEMENT_TYPE_NOT_VALID, chiave);
         }
-        String valore = testo(e);
-        if (valore.length() == 0) {
+        String testo = testo(e);
+        if (testo.length() == 0) {
             throw new TsException(eErrori.ELEMENT_VALUE_NOT_VALID, chiave);
+        }
+        Object valore;
+        try {
+            valore = converti(testo, CLASSIELEMENTO[indice]);
+        } catch (Throwable t) {
+            throw new TsException(ERRORIELEMENTO[indice], chiave);
         }
 
         if (tipo.equals("string")) {
             ArrayOfKeyValueOfstringstring.KeyValueOfstringstring kv = new ArrayOfKeyValueOfstringstring.KeyValueOfstringstring();
             kv.setKey(chiave);
-            kv.setValue(valore);
+            kv.setValue((String) valore);
             if (dati.getAdditionalStringParameters() == null) {
                 dati.setAdditionalStringParameters(new ArrayOfKeyValueOfstringstring());
             }
@@ -197,11 +211,7 @@ public class ParseXml {
         } else if (tipo.equals("int")) {
             ArrayOfKeyValueOfstringint.KeyValueOfstringint kv = new ArrayOfKeyValueOfstringint.KeyValueOfstringint();
             kv.setKey(chiave);
-            try {
-                kv.setValue((Integer) converti(valore, int.class));
-            } catch (Throwable t) {
-                throw new TsException(eErrori.ELEMENT_INTERO_NOT_VALID, chiave);
-            }
+            kv.setValue((Integer) valore);
             if (dati.getAdditionalIntParameters() == null) {
                 dati.setAdditionalIntParameters(new ArrayOfKeyValueOfstringint());
             }
@@ -209,11 +219,7 @@ public class ParseXml {
         } else if (tipo.equals("decimal")) {
             ArrayOfKeyValueOfstringdecimal.KeyValueOfstringdecimal kv = new ArrayOfKeyValueOfstringdecimal.KeyValueOfstringdecimal();
             kv.setKey(chiave);
-            try {
-                kv.setValue((BigDecimal) converti(valore, BigDecimal.class));
-            } catch (Throwable t) {
-                throw new TsException(eErrori.ELEMENT_DECIMAL_NOT_VALID, chiave);
-            }
+            kv.setValue((BigDecimal) valore);
             if (dati.getAdditionalDecimalParameters() == null) {
                 dati.setAdditionalDecimalParameters(new ArrayOfKeyValueOfstringdecimal());
             }
@@ -221,11 +227,7 @@ public class ParseXml {
         } else {
             ArrayOfKeyValueOfstringdateTime.KeyValueOfstringdateTime kv = new ArrayOfKeyValueOfstringdateTime.KeyValueOfstringdateTime();
             kv.setKey(chiave);
-            try {
-                kv.setValue((XMLGregorianCalendar) converti(valore, XMLGregorianCalendar.class));
-            } catch (Throwable t) {
-                throw new TsException(eErrori.ELEMENT_DATE_NOT_VALID, chiave);
-            }
+            kv.setValue((XMLGregorianCalendar) valore);
             if (dati.getAdditionalDateTimeParameters() == null) {
                 dati.setAdditionalDateTimeParameters(new ArrayOfKeyValueOfstringdateTime());
             }
