@@ -8,6 +8,8 @@
  */
 package cs;
 
+import Uty.Sf;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.xml.ws.developer.JAXWSProperties;
@@ -18,7 +20,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Formatter;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -76,10 +77,7 @@ public class CsStandIn {
 
 	static String sha(String algoritmo, byte[] dati) {
 		try {
-			Formatter f = new Formatter();
-			for (byte b : MessageDigest.getInstance(algoritmo).digest(dati))
-				f.format("%02X", b);
-			return f.toString();
+			return Sf.byteToHex(MessageDigest.getInstance(algoritmo).digest(dati)).toUpperCase();
 		} catch (Exception e) {
 			throw new WebServiceException(e);
 		}
