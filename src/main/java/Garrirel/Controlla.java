@@ -85,7 +85,7 @@ public class Controlla {
 				
 			reclen = riga.trim().length();
 			try {
-				if (reclen < minreclen)
+				if (riga.length() < minreclen)
 					throw new TsException (eErrori.INVALID_MINREC);
 				
 				// Leggi CF
