@@ -9,7 +9,7 @@ public class EndPointResolver {
 		String protocol = urlendpoint.getProtocol();
 		String host = urlendpoint.getHost();
 		System.out.println("OldAddr : " + ep.toString());
-		String endpoint = protocol + "://" + host + ep.getPath() + "?" + ep.getQuery();
+		String endpoint = protocol + "://" + host + (urlendpoint.getPort() != -1 ? ":" + urlendpoint.getPort() : "") + ep.getPath() + "?" + ep.getQuery();
 		System.out.println("NewAddr : " + endpoint);
 		return new URL(endpoint);
 	}

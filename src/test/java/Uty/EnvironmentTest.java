@@ -3,6 +3,8 @@ package Uty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -52,6 +54,13 @@ public class EnvironmentTest {
 		assertEquals(1500, Environment.getTimeout());
 		assertEquals(2500, Environment.getSotimeout());
 		assertEquals("http://altro.example", Environment.getEndpoint());
+	}
+
+	@Test
+	public void ilWSDLPassaAHostEPortaDiENDPOINT() throws Exception {
+		elabora("u", "p", "/tmp", "ENDPOINT=https://altro.example:8443");
+		assertEquals("https://altro.example:8443/Knos/wcf/CS/UserAuthentication.svc?wsdl", EndPointResolver
+				.risolvi(new URL("http://cs-test.example/Knos/wcf/CS/UserAuthentication.svc?wsdl")).toString());
 	}
 
 	@Test
