@@ -80,10 +80,10 @@ public class Mum<T> {
 			JAXBContext context = JAXBContext.newInstance(classe);
 			Marshaller ma = context.createMarshaller();
 			ma.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-			FileOutputStream fos = new FileOutputStream(new File(filename));
-			ma.marshal(content, fos);
-			fos.flush();
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(new File(filename))) {
+				ma.marshal(content, fos);
+				fos.flush();
+			}
 		} catch (JAXBException | IOException ex) {
 			content = null;
 		}
