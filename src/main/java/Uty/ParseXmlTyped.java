@@ -103,30 +103,34 @@ public class ParseXmlTyped {
     public void leggifile() throws IOException, TsException, ClassNotFoundException, NoSuchAlgorithmException {
 
         String ext = "";
-
-        while (true) {
-            ext = FilenameUtils.getExtension(filenamenoext);
-            if (ext.trim().length() == 0) {
-                break;
-            }
-            filenamenoext = FilenameUtils.removeExtension(filenamenoext);
-            finalext = "." + ext + finalext;
-        }
-
-        if (finalext.trim().length() == 0) {
-            throw new TsException(TsException.eErrori.NO_FILE_EXTENSION);
-        }
+        String candidate = "";
+        String base = filenamenoext;
 
         Class c = Class.forName("FileTransfer.PdIFileType");
 
-        for (Field f : c.getFields()) {
-            if (f.isAnnotationPresent(XmlEnumValue.class)) {
-                XmlEnumValue xev = f.getAnnotation(XmlEnumValue.class);
-                if (("." + xev.value().replaceAll("_", "\\.")).equalsIgnoreCase(this.finalext)) {
-                    this.filetype = PdIFileType.valueOf(f.getName());
-                    break;
+        while (true) {
+            ext = FilenameUtils.getExtension(base);
+            if (ext.trim().length() == 0) {
+                break;
+            }
+            base = FilenameUtils.removeExtension(base);
+            candidate = "." + ext + candidate;
+
+            for (Field f : c.getFields()) {
+                if (f.isAnnotationPresent(XmlEnumValue.class)) {
+                    XmlEnumValue xev = f.getAnnotation(XmlEnumValue.class);
+                    if (("." + xev.value().replaceAll("_", "\\.")).equalsIgnoreCase(candidate)) {
+                        this.filetype = PdIFileType.valueOf(f.getName());
+                        this.finalext = candidate;
+                        this.filenamenoext = base;
+                        break;
+                    }
                 }
             }
+        }
+
+        if (candidate.trim().length() == 0) {
+            throw new TsException(TsException.eErrori.NO_FILE_EXTENSION);
         }
 
         if (filetype == null) {

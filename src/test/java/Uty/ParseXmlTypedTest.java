@@ -78,6 +78,13 @@ public class ParseXmlTypedTest {
 	}
 
 	@Test
+	public void lEstensionePiuLungaNotaLasciaIPuntiDelNome() throws Exception {
+		scrivi("fattura.2024.pdf.p7m", "x");
+		scrivi("fattura.2024.xml", String.format(GUIDA, ELEMENTI));
+		assertEquals(PdIFileType.PDF_P_7_M, ((PdI2001DC) controlla("fattura.2024.pdf.p7m").getPdi().getPdIBase()).getFileType());
+	}
+
+	@Test
 	public void segnalaIFileEIGuideNonValidi() throws Exception {
 		scrivi("senzaestensione", "x");
 		atteso(TsException.eErrori.NO_FILE_EXTENSION, "senzaestensione");
