@@ -44,7 +44,7 @@ public class Sf {
                 ore *= -1;
             }
 
-            if (ore > 23) {
+            if (ore < 0 || ore > 23) {
                 ore = 0;
             }
 
@@ -52,7 +52,7 @@ public class Sf {
                 minuti *= -1;
             }
 
-            if (minuti > 59) {
+            if (minuti < 0 || minuti > 59) {
                 minuti = 0;
             }
 
@@ -60,7 +60,7 @@ public class Sf {
                 secondi *= -1;
             }
 
-            if (secondi > 59) {
+            if (secondi < 0 || secondi > 59) {
                 secondi = 0;
             }
 
