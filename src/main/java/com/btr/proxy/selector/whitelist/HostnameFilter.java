@@ -44,9 +44,11 @@ public class HostnameFilter implements UriFilter {
         if (uri == null || uri.getAuthority() == null)
             return false;
         String host = uri.getAuthority();
-        int index = host.indexOf(':');
+        // cut off user information, if any.
+        host = host.substring(host.lastIndexOf('@') + 1);
+        int index = host.lastIndexOf(':');
         // cut off port, if any.
-        if (index >= 0) {
+        if (index > host.lastIndexOf(']')) {
             host = host.substring(0, index);
         }
 
