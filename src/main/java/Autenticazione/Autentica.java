@@ -15,7 +15,7 @@ public class Autentica {
         try {
             new DigestAuth(Environment.getUser(), Environment.getPasswd());
         } catch (Throwable ex) {
-            new Gerrori(ex, new Autentica().getClass());
+            new Gerrori(ex, Autentica.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }

@@ -34,7 +34,7 @@ public class Invia {
             ingresso = Datainout.apriin();
 
         } catch (Throwable t) {
-            new Gerrori(t, new Invia().getClass());
+            new Gerrori(t, Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -44,7 +44,7 @@ public class Invia {
             da = new DigestAuth(Environment.getUser(), Environment.getPasswd());
 
         } catch (Throwable t) {
-            new Gerrori(t, new Invia().getClass());
+            new Gerrori(t, Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -96,20 +96,20 @@ public class Invia {
                 Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento.toString(), tsid , tsiddoc, errore));
 
             } catch (Throwable t) {
-                new Gerrori(t, new Invia().getClass());
+                new Gerrori(t, Invia.class);
                 Gerrori.scrivierrore();
                 System.exit(0);
             }
         }
 
         if (k == 0) {
-            new Gerrori(new TsException(TsException.eErrori.NO_TODO), new Invia().getClass());
+            new Gerrori(new TsException(TsException.eErrori.NO_TODO), Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
 
         if (oneerror) {
-            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), new Invia().getClass());
+            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), Invia.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }

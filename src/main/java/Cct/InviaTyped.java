@@ -35,7 +35,7 @@ public class InviaTyped {
             ingresso = Datainout.apriin();
 
         } catch (Throwable t) {
-            new Gerrori(t, new InviaTyped().getClass());
+            new Gerrori(t, InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -45,7 +45,7 @@ public class InviaTyped {
             da = new DigestAuth(Environment.getUser(), Environment.getPasswd());
 
         } catch (Throwable t) {
-            new Gerrori(t, new InviaTyped().getClass());
+            new Gerrori(t, InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -122,20 +122,20 @@ public class InviaTyped {
                 Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento.toString(), tsid , tsiddoc, errore));
 
             } catch (Throwable t) {
-                new Gerrori(t, new InviaTyped().getClass());
+                new Gerrori(t, InviaTyped.class);
                 Gerrori.scrivierrore();
                 System.exit(0);
             }
         }
 
         if (k == 0) {
-            new Gerrori(new TsException(TsException.eErrori.NO_TODO), new InviaTyped().getClass());
+            new Gerrori(new TsException(TsException.eErrori.NO_TODO), InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
 
         if (oneerror) {
-            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), new InviaTyped().getClass());
+            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), InviaTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }

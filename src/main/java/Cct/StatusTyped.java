@@ -33,7 +33,7 @@ public class StatusTyped {
             ingresso = Datainout.apriin();
 
         } catch (Throwable t) {
-            new Gerrori(t, new StatusTyped().getClass());
+            new Gerrori(t, StatusTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -43,7 +43,7 @@ public class StatusTyped {
             da = new DigestAuth(Environment.getUser(), Environment.getPasswd());
 
         } catch (Throwable t) {
-            new Gerrori(t, new StatusTyped().getClass());
+            new Gerrori(t, StatusTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -103,13 +103,13 @@ public class StatusTyped {
         }
 
         if (k == 0) {
-            new Gerrori(new TsException(TsException.eErrori.NO_TODO), new StatusTyped().getClass());
+            new Gerrori(new TsException(TsException.eErrori.NO_TODO), StatusTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
 
         if (oneerror) {
-            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), new StatusTyped().getClass());
+            new Gerrori(new TsException(TsException.eErrori.ONE_ERROR), StatusTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }
@@ -123,7 +123,7 @@ public class StatusTyped {
             Datainout.scriviout(uscita);
 
         } catch (Throwable t) {
-            new Gerrori(t, new StatusTyped().getClass());
+            new Gerrori(t, StatusTyped.class);
             Gerrori.scrivierrore();
             System.exit(0);
         }

@@ -90,7 +90,7 @@ public class GetProxy
 	        else
 	        	Datainout.scriviout(out);
         } catch (Throwable exce) {
-        	new Gerrori(exce, new GetProxy().getClass());
+        	new Gerrori(exce, GetProxy.class);
         	Gerrori.scrivierrore();
            System.exit(0);
         }
