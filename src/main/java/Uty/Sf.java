@@ -27,7 +27,7 @@ public class Sf {
 
         if (o instanceof Integer) {
             lunghezza = "%0" + len + "d";
-            return String.format(lunghezza, Integer.valueOf(((Integer) o).intValue()));
+            return String.format(lunghezza, o);
         }
 
         if (o instanceof XMLGregorianCalendar) {
@@ -73,7 +73,7 @@ public class Sf {
 
         if (o instanceof Short) {
             lunghezza = "%0" + len + "d";
-            return String.format(lunghezza, (Short) o);
+            return String.format(lunghezza, o);
         }
 
         if (o instanceof BigDecimal) {
