@@ -63,7 +63,6 @@ public class Invia {
 
             String filename = elemento.substring(0, 100).trim();
             String xmlfile = elemento.substring(100, 200).trim();
-            String notused = elemento.substring(200, 300).trim();
 
             errore = "";
 
@@ -93,7 +92,7 @@ public class Invia {
 
             try {
 
-                Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento.toString(), tsid , tsiddoc, errore));
+                Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento, tsid , tsiddoc, errore));
 
             } catch (Throwable t) {
                 new Gerrori(t, Invia.class);

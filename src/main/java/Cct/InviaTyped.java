@@ -64,7 +64,6 @@ public class InviaTyped {
 
             String filename = elemento.substring(0, 100).trim();
             String xmlfile  = elemento.substring(100, 200).trim();
-            String notused  = elemento.substring(200, 300).trim();
 
             errore = "";
 
@@ -119,7 +118,7 @@ public class InviaTyped {
 
             try {
 
-                Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento.toString(), tsid , tsiddoc, errore));
+                Datainout.scriviout(String.format("%-300s%010d%010d%-500s", elemento, tsid , tsiddoc, errore));
 
             } catch (Throwable t) {
                 new Gerrori(t, InviaTyped.class);

@@ -66,8 +66,7 @@ public class StatusTyped {
             errore = "";
             try {
                 
-                tsid       = Integer.parseInt(elemento.substring(0, 10).trim());
-                int tsiddoc= 0;
+                tsid       = Integer.parseInt(elemento.substring(0, reclun).trim());
                         
             } catch (Throwable t) {
 
@@ -75,7 +74,7 @@ public class StatusTyped {
                 errore = t.getMessage().trim();
                 errore = errore.length() > 500 ? errore.substring(0, 500) : errore;
                 oneerror = true;
-                scrivifuori (String.format("%-10s%04d%-64s%-500s", elemento.substring(0, 10).trim(), 0, "", errore));
+                scrivifuori (String.format("%-10s%04d%-64s%-500s", elemento.substring(0, reclun).trim(), 0, "", errore));
                 continue;
             }            
 
