@@ -73,7 +73,7 @@ public class DigestAuth {
         //
         AuthenticationOutputDC aodc = DigestAuth.digestAuthentication(dai);
 
-        // Si recupera il secutityToken
+        // Si recupera il securityToken
         System.out.println("Security Token : ricevuto");
         ui.setUsername(user);
         ui.setSecurityToken(aodc.getUserIdentity().getSecurityToken());

@@ -82,7 +82,7 @@ public class ParseXml {
             root = dbf.newDocumentBuilder().parse(new File(file.getFilenamexml())).getDocumentElement();
         } catch (Throwable ex) {
             TsException te = new TsException(eErrori.XML_PARSE_ERROR);
-            te.setMeggase(te.getMessage(), ex.getMessage());
+            te.setMessage(te.getMessage(), ex.getMessage());
             throw te;
         }
 

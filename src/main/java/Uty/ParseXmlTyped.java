@@ -188,7 +188,7 @@ public class ParseXmlTyped {
             }
         } catch (Throwable ex) {
             TsException te = new TsException(TsException.eErrori.XML_PARSE_ERROR);
-            te.setMeggase(te.getMessage(), ex.getMessage());
+            te.setMessage(te.getMessage(), ex.getMessage());
             ex.printStackTrace();
             throw te;
         }
@@ -215,7 +215,7 @@ public class ParseXmlTyped {
             o = (PdIBase) cd.newInstance();
         } catch (Throwable t) {
             TsException te = new TsException(TsException.eErrori.DOCUMENT_INSTANCE_ERROR);
-            te.setMeggase(te.getMessage(), t.getMessage());
+            te.setMessage(te.getMessage(), t.getMessage());
             throw te;
         }
 
@@ -251,7 +251,7 @@ public class ParseXmlTyped {
             m.invoke(oo, this.filetype);
         } catch (Throwable ex) {
             TsException te = new TsException(TsException.eErrori.CALL_METHOD);
-            te.setMeggase(te.getMessage(), "setFileType");
+            te.setMessage(te.getMessage(), "setFileType");
             throw te;
         }
 
@@ -281,7 +281,7 @@ public class ParseXmlTyped {
                 arg = converti(e, argomenti);
             } catch (Throwable ex) {
                 TsException te = new TsException(TsException.eErrori.CONVERSION_ERROR);
-                te.setMeggase(te.getMessage(), e.getLabel() + " - " + argomenti.getSimpleName());
+                te.setMessage(te.getMessage(), e.getLabel() + " - " + argomenti.getSimpleName());
                 throw te;
             }
 
@@ -290,7 +290,7 @@ public class ParseXmlTyped {
                 m.invoke(oo, arg);
             } catch (Throwable t) {
                 TsException te = new TsException(TsException.eErrori.CALL_METHOD);
-                te.setMeggase(te.getMessage(), "set" + e.getLabel());
+                te.setMessage(te.getMessage(), "set" + e.getLabel());
                 throw te;
             }
         }

@@ -226,7 +226,7 @@ public class TsException extends Exception {
 		this.smotivo = messaggio;
 	}
 
-	public void setMeggase(String messaggio, String ext) {
+	public void setMessage(String messaggio, String ext) {
 		this.smotivo = messaggio + " (" + ext + ")";
 	}
 
