@@ -243,12 +243,10 @@ public class ParseXmlTyped {
         o.setFileName(this.filename);
         o.setFileSize((int) this.filesize);
         o.setFileContent(this.filecontent);
-        
-        Object oo = cd.cast(o);
 
         try {
-            Method m = oo.getClass().getMethod("setFileType", PdIFileType.class);
-            m.invoke(oo, this.filetype);
+            Method m = o.getClass().getMethod("setFileType", PdIFileType.class);
+            m.invoke(o, this.filetype);
         } catch (Throwable ex) {
             TsException te = new TsException(TsException.eErrori.CALL_METHOD);
             te.setMessage(te.getMessage(), "setFileType");
@@ -256,14 +254,14 @@ public class ParseXmlTyped {
         }
 
         try {
-            Method m = oo.getClass().getMethod("setSoggettoDestinatario", SoggettoDC.class);
-            m.invoke(oo, (SoggettoDC) fromtstoknos(basexml.getSoggettoDestinatario()));
+            Method m = o.getClass().getMethod("setSoggettoDestinatario", SoggettoDC.class);
+            m.invoke(o, (SoggettoDC) fromtstoknos(basexml.getSoggettoDestinatario()));
         } catch (Throwable e) {
         }
 
         try {
-            Method m = oo.getClass().getMethod("setSoggettoFornitore", SoggettoDC.class);
-            m.invoke(oo, (SoggettoDC) fromtstoknos(basexml.getSoggettoFornitore()));
+            Method m = o.getClass().getMethod("setSoggettoFornitore", SoggettoDC.class);
+            m.invoke(o, (SoggettoDC) fromtstoknos(basexml.getSoggettoFornitore()));
         } catch (Throwable e) {
         }
 
@@ -286,8 +284,8 @@ public class ParseXmlTyped {
             }
 
             try {
-                Method m = oo.getClass().getMethod("set" + e.getLabel(), argomenti);
-                m.invoke(oo, arg);
+                Method m = o.getClass().getMethod("set" + e.getLabel(), argomenti);
+                m.invoke(o, arg);
             } catch (Throwable t) {
                 TsException te = new TsException(TsException.eErrori.CALL_METHOD);
                 te.setMessage(te.getMessage(), "set" + e.getLabel());
@@ -298,7 +296,7 @@ public class ParseXmlTyped {
         this.pdi = new UploadTypedPdIInputDC();
         pdi.setCanale(basexml.getCanale());
         pdi.setSoggettoTitolare((SoggettoDC) fromtstoknos(basexml.getSoggettoTitolare()));
-        pdi.setPdIBase((PdIBase) oo);
+        pdi.setPdIBase(o);
 
     }
 
