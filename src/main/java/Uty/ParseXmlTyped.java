@@ -103,7 +103,6 @@ public class ParseXmlTyped {
     public void leggifile() throws IOException, TsException, ClassNotFoundException, NoSuchAlgorithmException {
 
         String ext = "";
-        String candidate = "";
         String base = filenamenoext;
 
         Class c = Class.forName("FileTransfer.PdIFileType");
@@ -114,14 +113,13 @@ public class ParseXmlTyped {
                 break;
             }
             base = FilenameUtils.removeExtension(base);
-            candidate = "." + ext + candidate;
+            finalext = "." + ext + finalext;
 
             for (Field f : c.getFields()) {
                 if (f.isAnnotationPresent(XmlEnumValue.class)) {
                     XmlEnumValue xev = f.getAnnotation(XmlEnumValue.class);
-                    if (("." + xev.value().replaceAll("_", "\\.")).equalsIgnoreCase(candidate)) {
+                    if (("." + xev.value().replaceAll("_", "\\.")).equalsIgnoreCase(finalext)) {
                         this.filetype = PdIFileType.valueOf(f.getName());
-                        this.finalext = candidate;
                         this.filenamenoext = base;
                         break;
                     }
@@ -129,7 +127,7 @@ public class ParseXmlTyped {
             }
         }
 
-        if (candidate.trim().length() == 0) {
+        if (finalext.trim().length() == 0) {
             throw new TsException(TsException.eErrori.NO_FILE_EXTENSION);
         }
 
